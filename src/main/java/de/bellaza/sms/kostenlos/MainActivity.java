@@ -1,0 +1,4 @@
+package de.bellaza.sms.kostenlos;
+
+public class MainActivity extends android.app.Activity {
+}
